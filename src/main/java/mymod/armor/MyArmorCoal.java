@@ -1,0 +1,10 @@
+package mymod.armor;
+
+import unnamed.wj;
+
+public class MyArmorCoal extends MyArmor {
+
+    public MyArmorCoal(int id, wj material, int renderIndex, int armorType, String textureName) {
+        super(id, material, renderIndex, armorType, textureName, "Coal");
+    }
+} // End MyArmorCoal

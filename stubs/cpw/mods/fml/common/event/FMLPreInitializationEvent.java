@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPreInitializationEvent (Minecraft Forge 1.6.4), not FML's code: the mod reads nothing from it.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

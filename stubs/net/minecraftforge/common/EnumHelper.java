@@ -1,0 +1,17 @@
+// Stand-in for Forge's EnumHelper (Minecraft Forge 1.6.4), not Forge's code: the game's materials
+// are plain classes here, so each call returns a new one holding the values it was given.
+package net.minecraftforge.common;
+
+import unnamed.wj;
+import unnamed.yd;
+
+public class EnumHelper {
+
+    public static yd addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return new yd(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+
+    public static wj addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+        return new wj(name, durability, reductionAmounts, enchantability);
+    }
+}
