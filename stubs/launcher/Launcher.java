@@ -44,10 +44,10 @@ public final class Launcher {
         }
         System.out.println("event handlers called: " + handlers);
         for (Map.Entry<String, yc> item : GameRegistry.items.entrySet()) {
-            System.out.printf("item  %5d  %-18s %s%n", item.getValue().itemID, item.getKey(), names.get(item.getValue().a() + ".name"));
+            System.out.printf("item  %5d  %-18s %s%n", item.getValue().itemID, item.getKey(), names.get(item.getValue().getUnlocalizedName() + ".name"));
         }
         for (Map.Entry<String, aqz> block : GameRegistry.blocks.entrySet()) {
-            System.out.printf("block %5d  %-18s %s%n", block.getValue().cF, block.getKey(), names.get(block.getValue().a() + ".name"));
+            System.out.printf("block %5d  %-18s %s%n", block.getValue().cF, block.getKey(), names.get(block.getValue().getUnlocalizedName() + ".name"));
         }
         System.out.printf("items %d, blocks %d, recipes %d, smelting recipes %d, names %d%n", GameRegistry.items.size(),
                 GameRegistry.blocks.size(), GameRegistry.recipes.size(), GameRegistry.smelting.size(), names.size());
@@ -60,7 +60,7 @@ public final class Launcher {
         System.out.printf("world generation over %d chunks placed:%n", (2 * radius + 1) * (2 * radius + 1));
         for (aqz block : GameRegistry.blocks.values()) {
             if (placed.containsKey(block.cF)) {
-                System.out.printf("  %-18s %d%n", names.get(block.a() + ".name"), placed.get(block.cF));
+                System.out.printf("  %-18s %d%n", names.get(block.getUnlocalizedName() + ".name"), placed.get(block.cF));
             }
         }
     }

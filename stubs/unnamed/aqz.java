@@ -25,7 +25,7 @@ public class aqz {
     /** As in the game, an id that another block holds is refused. */
     public aqz(int id, akc material) {
         if (byId[id] != null) {
-            throw new IllegalArgumentException("Block id " + id + " is already taken by " + byId[id].a());
+            throw new IllegalArgumentException("Block id " + id + " is already taken by " + byId[id].getUnlocalizedName());
         }
         byId[id] = this;
         cF = id;
@@ -56,7 +56,7 @@ public class aqz {
     }
 
     /** The unlocalized name. */
-    public String a() {
+    public String getUnlocalizedName() {
         return unlocalizedName;
     }
 }

@@ -11,6 +11,6 @@ public class wh extends yc {
     public wh(int id, wj material, int renderIndex, int armorType) {
         super(id);
         this.armorType = armorType;
-        damageReduceAmount = material.b(armorType);
+        damageReduceAmount = material.getDamageReductionAmount(armorType);
     }
 }

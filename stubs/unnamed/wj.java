@@ -17,7 +17,7 @@ public class wj {
     }
 
     /** The armor value of the piece in this slot: 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
-    public int b(int armorType) {
+    public int getDamageReductionAmount(int armorType) {
         return reductionAmounts[armorType];
     }
 }

@@ -43,7 +43,7 @@ public class yc {
     }
 
     /** The unlocalized name. */
-    public String a() {
+    public String getUnlocalizedName() {
         return unlocalizedName;
     }
 

@@ -30,11 +30,11 @@ public class ArmorTest extends Loaded {
             wh piece = (wh) field.get(null);
             assertSame(name, piece, GameRegistry.items.get(name));
             assertSame(name, Main_Ore.MyCreativeTab_Armor, piece.creativeTab);
-            assertEquals("item." + name, piece.a());
+            assertEquals("item." + name, piece.getUnlocalizedName());
             assertTrue(name, name.startsWith(SLOTS[piece.armorType]));
             String material = name.substring(SLOTS[piece.armorType].length());
             wj armorMaterial = (wj) field("ArmorMaterial" + material);
-            assertEquals(name, armorMaterial.b(piece.armorType), piece.damageReduceAmount);
+            assertEquals(name, armorMaterial.getDamageReductionAmount(piece.armorType), piece.damageReduceAmount);
         }
         assertEquals(64, pieces);
         assertEquals("Red Diamond Chestplate", text("item.MyChestRedDia.name"));

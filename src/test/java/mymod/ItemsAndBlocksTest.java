@@ -32,12 +32,12 @@ public class ItemsAndBlocksTest extends Loaded {
             if (value instanceof yc && !(value instanceof wh)) {
                 items++;
                 assertSame(name, value, GameRegistry.items.get(name));
-                assertEquals("item." + name, ((yc) value).a());
+                assertEquals("item." + name, ((yc) value).getUnlocalizedName());
                 assertTrue(name, text("item." + name + ".name") != null);
             } else if (value instanceof aqz) {
                 blocks++;
                 assertSame(name, value, GameRegistry.blocks.get(name));
-                assertEquals("tile." + name, ((aqz) value).a());
+                assertEquals("tile." + name, ((aqz) value).getUnlocalizedName());
                 assertTrue(name, text("tile." + name + ".name") != null);
             }
         }

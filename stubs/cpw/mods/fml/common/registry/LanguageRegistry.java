@@ -20,7 +20,7 @@ public class LanguageRegistry {
 
     /** Files the en_US text under the item's or block's unlocalized name plus ".name". */
     public static void addName(Object objectToName, String name) {
-        String unlocalized = objectToName instanceof aqz ? ((aqz) objectToName).a() : ((yc) objectToName).a();
+        String unlocalized = objectToName instanceof aqz ? ((aqz) objectToName).getUnlocalizedName() : ((yc) objectToName).getUnlocalizedName();
         INSTANCE.addStringLocalization(unlocalized + ".name", "en_US", name);
     }
 
